@@ -8,23 +8,23 @@ import plugin.PluginMessages.ActivityHelper
 import plugin.PluginMessages.PluginApi
 
 class PluginHandler : FlutterPlugin, PluginApi, ActivityAware {
-    private var handler: PluginDelegate? = null
+    private var delegate: PluginDelegate? = null
 
     // engine
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
         PluginApiSetup.setup(flutterPluginBinding.binaryMessenger, this)
-        this.handler = PluginDelegate()
+        this.delegate = PluginDelegate()
     }
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         // unregisters the API from the messenger
         PluginApiSetup.setup(binding.binaryMessenger, null)
         // Later activity callbacks then do nothing, since they use safe calls.
-        this.handler = null
+        this.delegate = null
     }
 
     // activity
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
-        handler?.setActivity(binding.activity)
+        delegate?.setActivity(binding.activity)
     }
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
         // Reattaching after a config change hands the new activity to the delegate.
@@ -36,16 +36,16 @@ class PluginHandler : FlutterPlugin, PluginApi, ActivityAware {
         onDetachedFromActivity()
     }
     override fun onDetachedFromActivity() {
-        handler?.setActivity(null)
+        delegate?.setActivity(null)
     }
 
     // api called from the Dart side
     override fun onAttachedToActivity(binding: ActivityBinding?) {
         // Valid only between engine attach and detach, with a non-null binding; otherwise the !!
         // throws NullPointerException.
-        handler!!.attach(binding!!)
+        delegate!!.attach(binding!!)
     }
     override fun createHelper(): ActivityHelper {
-        return handler!!.helper()
+        return delegate!!.helper()
     }
 }
